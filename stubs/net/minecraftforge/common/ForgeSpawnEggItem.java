@@ -1,0 +1,11 @@
+package net.minecraftforge.common;
+// Stand-in for Forge.
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	public ForgeSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+package software.bernie.geckolib.animatable;
+// Stand-in for GeckoLib.
+
+public interface GeoEntity {
+}
